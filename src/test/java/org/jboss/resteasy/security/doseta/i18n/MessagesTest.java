@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 class MessagesTest {
 
     private static final Messages_$bundle ROOT = Messages_$bundle.INSTANCE;
+    private static final Messages_$bundle[] BUNDLES = {ROOT, Messages_$bundle_en.INSTANCE, Messages_$bundle_xx.INSTANCE};
 
     @Test
     void rootBundleFormatsWithAndWithoutArguments() {
@@ -35,7 +36,7 @@ class MessagesTest {
                 args[i] = m.getParameterTypes()[i] == String.class ? "arg" + i : new DKIMSignature("arg" + i + "=x");
             }
             String id = ((String) m.invoke(ROOT, args)).substring(0, 16);
-            for (Messages bundle : new Messages[] {ROOT, Messages_$bundle_en.INSTANCE, Messages_$bundle_xx.INSTANCE}) {
+            for (Messages bundle : BUNDLES) {
                 String message = (String) m.invoke(bundle, args);
                 assertTrue(message.matches("RESTEASY013\\d{3}: .*"), message);
                 assertTrue(message.startsWith(id), message);
@@ -83,7 +84,7 @@ class MessagesTest {
 
     @Test
     void eachBundleDeserializesToItsOwnInstance() throws Exception {
-        for (Messages_$bundle bundle : new Messages_$bundle[] {ROOT, Messages_$bundle_en.INSTANCE, Messages_$bundle_xx.INSTANCE}) {
+        for (Messages_$bundle bundle : BUNDLES) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
                 out.writeObject(bundle);
