@@ -12,7 +12,7 @@ public interface Messages {
     String certificateObjectNotSet();
     String checkDNS(String _alias);
     String couldNotFindMessageBodyReader(String _className);
-    String couldNotFindPublicKey(DKIMSignature _self);
+    String couldNotFindPublicKey(DKIMSignature _signature);
     String dnsRecordFound(String _record);
     String domainAttributeIsRequired();
     String expectedValue(String _expectedValue, String _value, String _attribute);

@@ -139,9 +139,9 @@ public class Messages_$bundle implements Messages, Serializable {
     }
     
     @Override
-    public final String couldNotFindPublicKey(DKIMSignature _self ) {
+    public final String couldNotFindPublicKey(DKIMSignature _signature ) {
         // %s uses the signature's toString(), and a null signature prints as "null".
-        return String.format(getLoggingLocale(), couldNotFindPublicKey$str(), _self);
+        return String.format(getLoggingLocale(), couldNotFindPublicKey$str(), _signature);
     }
     
     protected String dnsRecordFound$str() {
