@@ -189,8 +189,7 @@ public class Messages_$bundle implements Messages, Serializable {
      */
     private String _formatMessage(String _fmtStr, Object... _args) {
         MessageFormat formatter = new MessageFormat(_fmtStr, getLoggingLocale());
-        StringBuffer sb = new StringBuffer();
-        return formatter.format(_args, sb, new FieldPosition(0)).toString();
+        return formatter.format(_args, new StringBuffer(), new FieldPosition(0)).toString();
     }
     
     protected String failedToFindPublicKey$str() {
